@@ -25,27 +25,27 @@ public class DreadmodModEntities {
 	 * calls m_20719_ and DREAD_BOSS does not.
 	 */
 	public static final RegistryObject<EntityType<DreadZombieEntity>> DREAD_ZOMBIE = register("dread_zombie",
-			EntityType.Builder.m_20704_(DreadZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(90).setUpdateInterval(3)
+			EntityType.Builder.<DreadZombieEntity>m_20704_(DreadZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(90).setUpdateInterval(3)
 					.setCustomClientFactory(DreadZombieEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * The large tracking range of 1000 keeps the boss synced far away. The 1f by 4.5f size is the
 	 * width used by its melee reach.
 	 */
-	public static final RegistryObject<EntityType<DreadBossEntity>> DREAD_BOSS = register("dread_boss", EntityType.Builder.m_20704_(DreadBossEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<DreadBossEntity>> DREAD_BOSS = register("dread_boss", EntityType.Builder.<DreadBossEntity>m_20704_(DreadBossEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(1000).setUpdateInterval(3).setCustomClientFactory(DreadBossEntity::new).m_20699_(1f, 4.5f));
-	public static final RegistryObject<EntityType<DreadBossAEntity>> DREAD_BOSS_A = register("dread_boss_a", EntityType.Builder.m_20704_(DreadBossAEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<DreadBossAEntity>> DREAD_BOSS_A = register("dread_boss_a", EntityType.Builder.<DreadBossAEntity>m_20704_(DreadBossAEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(1000).setUpdateInterval(3).setCustomClientFactory(DreadBossAEntity::new).m_20719_().m_20699_(1f, 4.5f));
 	/**
 	 * The projectiles update every tick at range 64, so fast movement stays smooth on clients.
 	 */
 	public static final RegistryObject<EntityType<SmallExplosiveProjectileEntity>> SMALL_EXPLOSIVE_PROJECTILE = register("small_explosive_projectile",
-			EntityType.Builder.m_20704_(SmallExplosiveProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(SmallExplosiveProjectileEntity::new)
+			EntityType.Builder.<SmallExplosiveProjectileEntity>m_20704_(SmallExplosiveProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(SmallExplosiveProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<LightningChargeEntity>> LIGHTNING_CHARGE = register("lightning_charge",
-			EntityType.Builder.m_20704_(LightningChargeEntity::new, MobCategory.MISC).setCustomClientFactory(LightningChargeEntity::new).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<LightningChargeEntity>m_20704_(LightningChargeEntity::new, MobCategory.MISC).setCustomClientFactory(LightningChargeEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<NinemmRoundsProjectileEntity>> NINEMM_ROUNDS_PROJECTILE = register("ninemm_rounds_projectile",
-			EntityType.Builder.m_20704_(NinemmRoundsProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(NinemmRoundsProjectileEntity::new)
+			EntityType.Builder.<NinemmRoundsProjectileEntity>m_20704_(NinemmRoundsProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(NinemmRoundsProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,11 @@
+package net.mcreator.test.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DreadButtonBlock extends ButtonBlock {
+	public DreadButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_278183_(), BlockSetType.f_271198_, 30, true);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.test.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class DreadFenceGateBlock extends FenceGateBlock {
+	public DreadFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_278183_(), WoodType.f_61830_);
+	}
+}

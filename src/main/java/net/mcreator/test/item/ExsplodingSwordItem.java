@@ -1,0 +1,22 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.entity.SmallExplosiveProjectileEntity;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+
+public class ExsplodingSwordItem extends Item {
+	public ExsplodingSwordItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_()) {
+			SmallExplosiveProjectileEntity.shoot(world, entity, 1f, 5);
+			entity.m_36335_().m_41524_(this, 20);
+		}
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.entity.LightningChargeEntity;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+
+public class LightningSwordItem extends Item {
+	public LightningSwordItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_()) {
+			LightningChargeEntity.shoot(world, entity, 1.5f, 6);
+		}
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

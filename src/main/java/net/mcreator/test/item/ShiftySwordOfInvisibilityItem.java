@@ -1,0 +1,20 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.procedures.ShiftySwordOfInvisibilityRightclickedProcedure;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+
+public class ShiftySwordOfInvisibilityItem extends SwordItem {
+	public ShiftySwordOfInvisibilityItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ShiftySwordOfInvisibilityRightclickedProcedure.execute(world, entity, ar.m_19095_());
+		return ar;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity.animal.horse;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public class ZombieHorse extends PathfinderMob {
+	public ZombieHorse(EntityType<? extends ZombieHorse> type, Level level) { super(type, level); }
+}
