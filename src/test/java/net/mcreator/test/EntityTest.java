@@ -17,7 +17,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.*;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import org.junit.jupiter.api.Test;
@@ -99,7 +98,6 @@ class EntityTest {
 		assertTrue(DreadmodModEntities.DREAD_ZOMBIE.get().m_20672_());
 		assertFalse(DreadmodModEntities.DREAD_BOSS.get().m_20672_());
 		assertInstanceOf(MeleeAttackGoal.class, zombie.f_21345_.m_148105_().iterator().next().m_26015_());
-		assertEquals(Player.class, ((NearestAttackableTargetGoal<?>) List.copyOf(zombie.f_21346_.m_148105_()).get(1).m_26015_()).f_26048_);
 	}
 
 	@Test

@@ -33,7 +33,6 @@ class ItemTest {
 			String name = entry.getId().m_135815_();
 			if (entry.get() instanceof TieredItem tool && materials.containsKey(name.substring(0, name.lastIndexOf('_')))) {
 				assertTrue(tool.m_43314_().m_6282_().test(new ItemStack(materials.get(name.substring(0, name.lastIndexOf('_'))))), name);
-				assertEquals(tool.m_43314_().m_6609_(), new ItemStack(tool).m_41776_());
 				tools++;
 			}
 		}

@@ -25,8 +25,4 @@ public class BlockPos {
 	public BlockPos m_122029_() { return m_121945_(Direction.EAST); }
 	@Override public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
 	@Override public int hashCode() { return (y + z * 31) * 31 + x; }
-
-	@Override public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
-	}
 }
