@@ -37,6 +37,7 @@ class ItemTest {
 			}
 		}
 		assertEquals(30, tools);
+		assertEquals(250, ((TieredItem) TROLL_HOE.get()).m_43314_().m_6609_());
 		ArmorItem leggings = (ArmorItem) DREAD_STEEL_ARMOR_ARMOR_LEGGINGS.get(), helmet = (ArmorItem) DEEP_ARMOR_HELMET.get();
 		assertEquals(6, leggings.m_40404_());
 		assertEquals(15 * 37, leggings.m_41462_());
