@@ -23,5 +23,4 @@ public final class RegistryObject<T> implements Supplier<T> {
 	}
 
 	public ResourceLocation getId() { return id; }
-	public boolean isPresent() { return ForgeRegistry.get(registry).getValue(id) != null; }
 }
