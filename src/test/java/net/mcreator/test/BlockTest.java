@@ -136,14 +136,14 @@ class BlockTest {
 	}
 
 	/**
-	 * Runs the decorator on the tree with a fixed seed and returns each place it sets.
+	 * Runs the decorator on the tree with a fixed seed and returns each place it fills.
 	 */
 	private List<BlockPos> decorate(TreeDecorator decorator, long seed) {
 		List<BlockPos> placed = new ArrayList<>();
 		Level level = new Level(Level.f_46428_, false) {
 			@Override
 			public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-				placed.add(pos);
+				if (!state.m_60795_()) placed.add(pos);
 				return super.m_7731_(pos, state, flags);
 			}
 		};

@@ -74,11 +74,11 @@ public class DreadDimensionBiomeLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * Sets the unrotated state at pos, which the caller already checked. It then places at most
-	 * four oriented states further along m_7495_, so there are five placements at most.
+	 * Sets the oriented state at pos, which the caller already checked. It then places at most
+	 * four more further along m_7495_, so there are five placements at most.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, Context context) {
-		context.m_226061_(pos, DreadmodModBlocks.DREAD_LEAVES.get().m_49966_());
+		context.m_226061_(pos, oriented(DreadmodModBlocks.DREAD_LEAVES.get().m_49966_(), direction));
 		int i = 4;
 
 		// i counts from 4 down to 1. The first spot that m_226059_ rejects ends the run, even if

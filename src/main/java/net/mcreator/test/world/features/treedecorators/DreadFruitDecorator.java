@@ -4,10 +4,10 @@ import com.mojang.serialization.Codec;
 
 import java.util.List;
 
+import net.mcreator.test.init.DreadmodModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
@@ -57,7 +57,7 @@ public class DreadFruitDecorator extends CocoaDecorator {
 								// y offset is 0, so placements stay in the layer of sourcePos.
 								BlockPos blockpos = sourcePos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 								if (context.m_226059_(blockpos)) {
-									context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), opposite));
+									context.m_226061_(blockpos, oriented(DreadmodModBlocks.DREAD_LEAVES.get().m_49966_(), opposite));
 								}
 							}
 						}

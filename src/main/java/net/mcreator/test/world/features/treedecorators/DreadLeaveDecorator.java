@@ -73,11 +73,10 @@ public class DreadLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * The first state is placed unrotated at pos. Up to four oriented states then follow along
-	 * m_7495_, so a run is at most five long.
+	 * The oriented state is placed at pos, then up to four more follow along m_7495_, so a run is at most five long.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, Context context) {
-		context.m_226061_(pos, DreadmodModBlocks.DREAD_LEAVES.get().m_49966_());
+		context.m_226061_(pos, oriented(DreadmodModBlocks.DREAD_LEAVES.get().m_49966_(), direction));
 		int i = 4;
 
 		// The run stops at the first spot m_226059_ rejects, or after four steps, whichever comes
