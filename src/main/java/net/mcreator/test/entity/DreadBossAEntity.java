@@ -65,7 +65,7 @@ public class DreadBossAEntity extends Monster {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) DreadmodModItems.DREAD_ATLER.get()));
+		this.m_19983_(new ItemStack(DreadmodModItems.DREAD_ATLER.get()));
 	}
 
 	@Override

@@ -25,7 +25,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -93,7 +92,7 @@ public class DreadBossEntity extends Monster {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		// The parent drops come first. After them, exactly one DREAD_ATLER stack is always added.
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) DreadmodModItems.DREAD_ATLER.get()));
+		this.m_19983_(new ItemStack(DreadmodModItems.DREAD_ATLER.get()));
 	}
 
 	@Override

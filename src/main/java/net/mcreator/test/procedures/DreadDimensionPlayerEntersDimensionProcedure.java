@@ -6,7 +6,6 @@ import net.mcreator.test.init.DreadmodModItems;
 import net.mcreator.test.init.DreadmodModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -60,6 +59,6 @@ public class DreadDimensionPlayerEntersDimensionProcedure {
 								.m_41720_() == DreadmodModItems.DREAD_STEEL_ARMOR_ARMOR_BOOTS.get())
 								&& !(((entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == DreadmodModItems.DEEP_ARMOR_BOOTS.get())))
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) DreadmodModMobEffects.DREAD_POISON_EFFECT.get(), 40, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(DreadmodModMobEffects.DREAD_POISON_EFFECT.get(), 40, 1, false, false));
 	}
 }

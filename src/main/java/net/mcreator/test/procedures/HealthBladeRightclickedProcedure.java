@@ -16,7 +16,7 @@ public class HealthBladeRightclickedProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 5, 4, (false), (false)));
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 400);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 		{
 			ItemStack _ist = (itemstack);
 			// A null third argument means no entity is passed to m_220157_.

@@ -16,7 +16,7 @@ public class ShiftySwordOfInvisibilityRightclickedProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 600, 1, (false), (false)));
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 900);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 900);
 		{
 			ItemStack _ist = (itemstack);
 			// The null argument means m_220157_ receives no entity.
