@@ -14,16 +14,13 @@ public class HealthBladeRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 5, 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 5, 4, false, false));
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
-		{
-			ItemStack _ist = (itemstack);
-			// A null third argument means no entity is passed to m_220157_.
-			if (_ist.m_220157_(10, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// A null third argument means no entity is passed to m_220157_.
+		if (itemstack.m_220157_(10, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

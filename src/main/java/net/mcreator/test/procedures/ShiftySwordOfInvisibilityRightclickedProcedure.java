@@ -14,16 +14,13 @@ public class ShiftySwordOfInvisibilityRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 600, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 600, 1, false, false));
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 900);
-		{
-			ItemStack _ist = (itemstack);
-			// The null argument means m_220157_ receives no entity.
-			if (_ist.m_220157_(10, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// The null argument means m_220157_ receives no entity.
+		if (itemstack.m_220157_(10, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
