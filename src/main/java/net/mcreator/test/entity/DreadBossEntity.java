@@ -69,8 +69,8 @@ public class DreadBossEntity extends Monster {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		// An empty Class array means no attacker type is excluded from retaliation.
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		// No attacker type is excluded from retaliation.
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		// Lower numbers take precedence, so retaliating at priority 2 beats seeking the nearest
