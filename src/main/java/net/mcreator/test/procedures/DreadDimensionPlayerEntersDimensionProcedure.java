@@ -46,18 +46,18 @@ public class DreadDimensionPlayerEntersDimensionProcedure {
 		// the effect. Full protection therefore needs all four slots filled, but each slot may mix
 		// the two sets. Non-living entities are tested against the ItemStack.f_41583_ constant,
 		// and the gate below skips them anyway.
-		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("dreadmod:deep_dread")) && (!(((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
+		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("dreadmod:deep_dread")) && (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == DreadmodModItems.DREAD_STEEL_ARMOR_ARMOR_HELMET.get())
-				&& !(((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == DreadmodModItems.DEEP_ARMOR_HELMET.get())
-				|| !(((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == DreadmodModItems.DEEP_ARMOR_HELMET.get())
+				|| !((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == DreadmodModItems.DREAD_STEEL_ARMOR_ARMOR_CHESTPLATE.get())
-						&& !(((entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == DreadmodModItems.DEEP_ARMOR_CHESTPLATE.get())
-					|| !(((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
+						&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == DreadmodModItems.DEEP_ARMOR_CHESTPLATE.get())
+					|| !((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 							.m_41720_() == DreadmodModItems.DREAD_STEEL_ARMOR_ARMOR_LEGGINGS.get())
-							&& !(((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == DreadmodModItems.DEEP_ARMOR_LEGGINGS.get())
-						|| !(((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
+							&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == DreadmodModItems.DEEP_ARMOR_LEGGINGS.get())
+						|| !((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 								.m_41720_() == DreadmodModItems.DREAD_STEEL_ARMOR_ARMOR_BOOTS.get())
-								&& !(((entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == DreadmodModItems.DEEP_ARMOR_BOOTS.get())))
+								&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == DreadmodModItems.DEEP_ARMOR_BOOTS.get())))
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(DreadmodModMobEffects.DREAD_POISON_EFFECT.get(), 40, 1, false, false));
 	}
