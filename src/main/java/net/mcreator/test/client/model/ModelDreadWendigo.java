@@ -260,14 +260,14 @@ public class ModelDreadWendigo<T extends Entity> extends EntityModel<T> {
 		// same 0.6662 rate.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The legs use rate 1.0 against the arms' 0.6662, so the arguments grow apart as limbSwing
-		// rises: at limbSwing 10, the arms get 6.662 and the legs 10. The -1.0 sign is all that
+		// rises: at limbSwing 10, the arms get 6.662 and the legs 10. The minus sign is all that
 		// separates LeftLeg from RightLeg.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.LeftLeg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Dividing by 180/π turns degrees into radians, so a netHeadYaw of 45 gives about 0.785.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// headPitch goes through the same conversion; 30 gives about 0.524.
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
